@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @JurassicEvolutionModElements.ModElement.Tag
 public class VelociraptorEntity extends JurassicEvolutionModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.1f, 2.0f)).func_206830_a("velociraptor").setRegistryName("velociraptor");
 	public VelociraptorEntity(JurassicEvolutionModElements instance) {

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>(); // stand-in: each goal with its priority
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+}
