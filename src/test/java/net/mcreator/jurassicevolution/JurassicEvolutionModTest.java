@@ -14,9 +14,11 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.mcreator.jurassicevolution.entity.*;
+import net.mcreator.jurassicevolution.entity.renderer.ParasaurolophusRenderer.ModelParasaurolophus;
 import net.mcreator.jurassicevolution.item.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.*;
@@ -108,7 +110,7 @@ class JurassicEvolutionModTest {
 	}
 
 	@Test
-	void theMobRenderersDrawTheirModelPosedAndTextured() {
+	void theMobRenderersDrawTheirModelPosedAndTextured() throws Exception {
 		Object[][] mobs = {{"velociraptor", VelociraptorEntity.entity, 19, 8}, {"dilophosaurus", DilophosaurusEntity.entity, 19, 5},
 				{"gallimimus", GallimimusEntity.entity, 17, 8}, {"ostrich", OstrichEntity.entity, 12, 5},
 				{"parasaurolophus", ParasaurolophusEntity.entity, 16, 5}};
@@ -131,6 +133,12 @@ class JurassicEvolutionModTest {
 			assertTrue(legs.stream().allMatch(corner -> corner >= body) && head.stream().allMatch(corner -> corner >= body), name);
 			assertTrue(legs.stream().noneMatch(head::contains), name);
 		}
+		// at rest the parasaurolophus holds its head at the pitch its model was built with
+		ModelParasaurolophus model = new ModelParasaurolophus();
+		model.func_225597_a_(ParasaurolophusEntity.entity.func_200721_a(new World(true)), 0, 0, 0, 0, 0);
+		Field head = ModelParasaurolophus.class.getDeclaredField("head");
+		head.setAccessible(true);
+		assertEquals(-0.6545F, ((ModelRenderer) head.get(model)).field_78795_f);
 	}
 
 	@Test
