@@ -101,11 +101,11 @@ public class VelociraptorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 	
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			neck.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
