@@ -51,7 +51,7 @@ public class MortalDartGunRenderer {
 					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
 					90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel entityModel = new Modeldart_modeljava();
+			EntityModel entityModel = new ModelDart();
 			entityModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
@@ -63,10 +63,10 @@ public class MortalDartGunRenderer {
 		}
 	}
 
-	public static class Modeldart_modeljava extends EntityModel<Entity> {
+	public static class ModelDart extends EntityModel<Entity> {
 		private final ModelRenderer dart;
 
-		public Modeldart_modeljava() {
+		public ModelDart() {
 			field_78090_t = 16;
 			field_78089_u = 16;
 			dart = new ModelRenderer(this);
