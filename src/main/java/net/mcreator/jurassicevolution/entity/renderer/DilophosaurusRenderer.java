@@ -116,8 +116,8 @@ public class DilophosaurusRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.leg2.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount);
-			this.leg.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
