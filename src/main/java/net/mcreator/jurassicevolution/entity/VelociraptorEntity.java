@@ -1,7 +1,5 @@
 package net.mcreator.jurassicevolution.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jurassicevolution.JurassicEvolutionModElements;
 import net.mcreator.jurassicevolution.entity.renderer.VelociraptorRenderer;
 import net.mcreator.jurassicevolution.item.MediumDinosaurBeefItem;
